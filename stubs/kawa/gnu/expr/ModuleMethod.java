@@ -10,7 +10,7 @@ public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public final int selector;
   /** (max << 12) | min; a negative max takes any number of arguments. */
-  protected final int numArgs;
+  private final int numArgs;
   private final Object name;
   private final Map<Object, Object> properties = new HashMap<>();
 
@@ -19,6 +19,10 @@ public class ModuleMethod extends Procedure {
     this.selector = selector;
     this.name = name;
     this.numArgs = numArgs;
+  }
+
+  public int numArgs() {
+    return numArgs;
   }
 
   public void setProperty(Object key, Object value) {

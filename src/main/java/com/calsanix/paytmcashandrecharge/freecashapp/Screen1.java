@@ -953,7 +953,7 @@ public class Screen1 extends Form implements Runnable {
         LList.list2(runtime.callComponentMethod(Lit28, Lit29, LList.list2("changesRead", ""), Lit30), "yes"),
         Lit31, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("paytfreecashappandrecharge.freecashapp.freecashapp5"), Lit32, "open another screen")
+        LList.list1("freecashapp5"), Lit32, "open another screen")
         : Values.empty;
   }
 
@@ -1216,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
   public Object freecashappjuytrfd$Timer() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("paytfreecashappandrecharge.freecashapp.freecashapp9"), Lit133, "open another screen");
+        LList.list1("freecashapp9"), Lit133, "open another screen");
   }
 
   /**

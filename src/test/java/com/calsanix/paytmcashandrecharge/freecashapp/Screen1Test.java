@@ -1,0 +1,163 @@
+package com.calsanix.paytmcashandrecharge.freecashapp;
+
+import static com.calsanix.paytmcashandrecharge.freecashapp.LocalWeb.pass;
+import static com.calsanix.paytmcashandrecharge.freecashapp.LocalWeb.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private static final List<String> PREFIXES = List.of("L3K4P1", "MN4F5", "FD4A4", "KL9K0", "GH3J7", "AD3M5",
+      "F2HQ4", "QQ3O1", "BN6L7", "KAPL8", "89JB4", "BH09", "BB4J0", "M3GF5", "PK9N3", "VV9B6", "B3FV0", "M08A2",
+      "ZX7A4", "VK1A8");
+  /** The Clock's interval: 15 s. */
+  private static final long TIMER_MS = 15000;
+
+  private static Screen1 start() {
+    return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  private static void register(Screen1 screen, String number) {
+    ((EditText) screen.freecashappe.getView()).setText(number);
+    screen.freecashappjuytre.getView().performClick();
+  }
+
+  private static boolean visible(View view) {
+    return view.getVisibility() == View.VISIBLE;
+  }
+
+  private static boolean progressShowing() {
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    return dialog instanceof ProgressDialog && dialog.isShowing();
+  }
+
+  private static String messageDialog() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
+  }
+
+  /** Whether the Clock is on: once its interval has passed, it has opened freecashapp9. */
+  private static boolean timerOn() {
+    ShadowToast.reset();
+    pass(TIMER_MS);
+    return "App Error!".equals(ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void startShowsTheCard() {
+    Screen1 screen = start();
+    assertTrue(visible(screen.freecashappuytre.getView()));
+    assertNotNull(((ImageView) screen.freecashappqwert.getView()).getDrawable());
+    assertEquals("enter mobile number", ((EditText) screen.freecashappe.getView()).getHint().toString());
+    assertEquals("Register", screen.freecashappjuytre.Text());
+    assertTrue(visible(screen.freecashappjuytre.getView()));
+    assertFalse(timerOn());
+  }
+
+  @Test
+  public void registerStoresTheNumberAndChecksTheConnection() throws Exception {
+    try (LocalWeb web = LocalWeb.answering(200)) {
+      Screen1 screen = start();
+      register(screen, "7000000000");
+      SharedPreferences store = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+      assertEquals("\"yes\"", store.getString("changesRead", null));
+      assertEquals("\"7000000000\"", store.getString("mobile", null));
+      Matcher code = Pattern.compile("\"([A-Z0-9]+?)(\\d{3})\"").matcher(store.getString("tr2", ""));
+      assertTrue(code.matches());
+      assertTrue(PREFIXES.contains(code.group(1)));
+      assertTrue(Integer.parseInt(code.group(2)) >= 100);
+      assertTrue(progressShowing());
+      assertEquals("Please wait...", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
+      waitFor(() -> !web.requests.isEmpty());
+      assertEquals(List.of("GET http://www.google.com/"), web.requests);
+      assertTrue(timerOn());
+    }
+  }
+
+  @Test
+  public void registerRefusesAnEmptyOrShortNumber() {
+    for (String number : new String[] {"", "5999999999"}) {
+      Screen1 screen = start();
+      register(screen, number);
+      assertEquals("please inter correct mobile", messageDialog());
+      assertFalse(progressShowing());
+      assertNull(screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("mobile", null));
+    }
+  }
+
+  @Test
+  public void replyOkHidesTheCardAndKeepsTheTimer() throws Exception {
+    try (LocalWeb web = LocalWeb.answering(200)) {
+      Screen1 screen = start();
+      register(screen, "7000000000");
+      waitFor(() -> !visible(screen.freecashappuytre.getView()));
+      assertTrue(timerOn());
+    }
+  }
+
+  @Test
+  public void replyErrorShowsTheCardAgainAndStopsTheTimer() throws Exception {
+    for (int status : new int[] {404, 500, 504}) {
+      try (LocalWeb web = LocalWeb.answering(status)) {
+        Screen1 screen = start();
+        register(screen, "7000000000");
+        waitFor(() -> !progressShowing());
+        assertTrue(visible(screen.freecashappuytre.getView()));
+        assertTrue(visible(screen.freecashappqwert.getView()));
+        assertFalse(visible(screen.freecashappwerbtgn.getView()));
+        assertFalse(timerOn());
+      }
+    }
+  }
+
+  @Test
+  public void noConnectionShowsTheConnectionDialog() throws Exception {
+    LocalWeb.unreachable();
+    Screen1 screen = start();
+    register(screen, "7000000000");
+    waitFor(() -> !progressShowing());
+    assertEquals("An error occurred. Please Check Your internet conection and try again!", messageDialog());
+    assertEquals("Conection problem", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertTrue(visible(screen.freecashappuytre.getView()));
+    assertFalse(timerOn());
+  }
+
+  @Test
+  public void screensThatAreNotThereEndInTheAppErrorAlert() throws Exception {
+    try (LocalWeb web = LocalWeb.answering(200)) {
+      Screen1 first = start();
+      register(first, "7000000000");
+      // The timer opens freecashapp9.
+      assertTrue(timerOn());
+      assertNull(shadowOf(first).getNextStartedActivity());
+      // A start after a registration opens freecashapp5.
+      ShadowToast.reset();
+      Screen1 second = start();
+      assertEquals("App Error!", ShadowToast.getTextOfLatestToast());
+      assertNull(shadowOf(second).getNextStartedActivity());
+    }
+  }
+}
