@@ -1512,7 +1512,7 @@ public class freecashapp3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit134, "android.intent.action.SEND", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit136, "com.whatsapp.ContactPicker", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit135, "com.whatsapp", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit137, "text/plan", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit137, "text/plain", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit138, "android.intent.extra.TEXT", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit139,
                 runtime.callYailPrimitive(strings.string$Mnappend,

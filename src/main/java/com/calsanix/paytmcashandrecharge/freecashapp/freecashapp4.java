@@ -1734,13 +1734,13 @@ public class freecashapp4 extends Form implements Runnable {
   }
 
   /**
-   * Opens another screen by its full name. The name must match a screen in the app or the runtime
+   * Opens another screen by its screen name. The name must match a screen in the app or the runtime
    * reports an error.
    */
   public Object freecashappugtrf$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-        LList.list1("paytfreecashappandrecharge.freecashapp.freecashapp8"), Lit189, "open another screen");
+        LList.list1("freecashapp8"), Lit189, "open another screen");
   }
 
   static Object lambda66() throws Throwable {

@@ -1,16 +1,11 @@
 package com.calsanix.paytmcashandrecharge.freecashapp;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.BooleanSupplier;
 
 /**
  * The web as the app sees it in tests: a server on this machine, reached through the JVM's HTTP
@@ -50,22 +45,6 @@ final class LocalWeb implements AutoCloseable {
   private static void useProxy(int port) {
     System.setProperty("http.proxyHost", "127.0.0.1");
     System.setProperty("http.proxyPort", String.valueOf(port));
-  }
-
-  /** Runs the main looper, with real time for replies to arrive, until the condition holds. */
-  static void waitFor(BooleanSupplier condition) throws InterruptedException {
-    for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    if (!condition.getAsBoolean()) {
-      throw new AssertionError("timed out");
-    }
-  }
-
-  /** Lets the app's clock run on by that many milliseconds. */
-  static void pass(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
   }
 
   @Override

@@ -1,7 +1,11 @@
 package com.calsanix.paytmcashandrecharge.freecashapp;
 
-import static com.calsanix.paytmcashandrecharge.freecashapp.LocalWeb.pass;
-import static com.calsanix.paytmcashandrecharge.freecashapp.LocalWeb.waitFor;
+import static com.calsanix.paytmcashandrecharge.freecashapp.Phone.messageDialog;
+import static com.calsanix.paytmcashandrecharge.freecashapp.Phone.pass;
+import static com.calsanix.paytmcashandrecharge.freecashapp.Phone.progressShowing;
+import static com.calsanix.paytmcashandrecharge.freecashapp.Phone.store;
+import static com.calsanix.paytmcashandrecharge.freecashapp.Phone.visible;
+import static com.calsanix.paytmcashandrecharge.freecashapp.Phone.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,12 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
-import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import java.util.List;
@@ -22,7 +21,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,26 +35,13 @@ public class Screen1Test {
   private static final long TIMER_MS = 15000;
 
   private static Screen1 start() {
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return Phone.open(Screen1.class);
   }
 
-  private static void register(Screen1 screen, String number) {
+  /** Types the number into the box and taps Register. */
+  static void register(Screen1 screen, String number) {
     ((EditText) screen.freecashappe.getView()).setText(number);
     screen.freecashappjuytre.getView().performClick();
-  }
-
-  private static boolean visible(View view) {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
-  private static boolean progressShowing() {
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    return dialog instanceof ProgressDialog && dialog.isShowing();
-  }
-
-  private static String messageDialog() {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog == null || !dialog.isShowing() ? null : shadowOf(dialog).getMessage().toString();
   }
 
   /** Whether the Clock is on: once its interval has passed, it has opened freecashapp9. */
@@ -69,11 +54,11 @@ public class Screen1Test {
   @Test
   public void startShowsTheCard() {
     Screen1 screen = start();
-    assertTrue(visible(screen.freecashappuytre.getView()));
+    assertTrue(visible(screen.freecashappuytre));
     assertNotNull(((ImageView) screen.freecashappqwert.getView()).getDrawable());
     assertEquals("enter mobile number", ((EditText) screen.freecashappe.getView()).getHint().toString());
     assertEquals("Register", screen.freecashappjuytre.Text());
-    assertTrue(visible(screen.freecashappjuytre.getView()));
+    assertTrue(visible(screen.freecashappjuytre));
     assertFalse(timerOn());
   }
 
@@ -82,10 +67,9 @@ public class Screen1Test {
     try (LocalWeb web = LocalWeb.answering(200)) {
       Screen1 screen = start();
       register(screen, "7000000000");
-      SharedPreferences store = screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-      assertEquals("\"yes\"", store.getString("changesRead", null));
-      assertEquals("\"7000000000\"", store.getString("mobile", null));
-      Matcher code = Pattern.compile("\"([A-Z0-9]+?)(\\d{3})\"").matcher(store.getString("tr2", ""));
+      assertEquals("\"yes\"", store().getString("changesRead", null));
+      assertEquals("\"7000000000\"", store().getString("mobile", null));
+      Matcher code = Pattern.compile("\"([A-Z0-9]+?)(\\d{3})\"").matcher(store().getString("tr2", ""));
       assertTrue(code.matches());
       assertTrue(PREFIXES.contains(code.group(1)));
       assertTrue(Integer.parseInt(code.group(2)) >= 100);
@@ -104,7 +88,7 @@ public class Screen1Test {
       register(screen, number);
       assertEquals("please inter correct mobile", messageDialog());
       assertFalse(progressShowing());
-      assertNull(screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("mobile", null));
+      assertNull(store().getString("mobile", null));
     }
   }
 
@@ -113,7 +97,7 @@ public class Screen1Test {
     try (LocalWeb web = LocalWeb.answering(200)) {
       Screen1 screen = start();
       register(screen, "7000000000");
-      waitFor(() -> !visible(screen.freecashappuytre.getView()));
+      waitFor(() -> !visible(screen.freecashappuytre));
       assertTrue(timerOn());
     }
   }
@@ -125,9 +109,9 @@ public class Screen1Test {
         Screen1 screen = start();
         register(screen, "7000000000");
         waitFor(() -> !progressShowing());
-        assertTrue(visible(screen.freecashappuytre.getView()));
-        assertTrue(visible(screen.freecashappqwert.getView()));
-        assertFalse(visible(screen.freecashappwerbtgn.getView()));
+        assertTrue(visible(screen.freecashappuytre));
+        assertTrue(visible(screen.freecashappqwert));
+        assertFalse(visible(screen.freecashappwerbtgn));
         assertFalse(timerOn());
       }
     }
@@ -141,7 +125,7 @@ public class Screen1Test {
     waitFor(() -> !progressShowing());
     assertEquals("An error occurred. Please Check Your internet conection and try again!", messageDialog());
     assertEquals("Conection problem", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    assertTrue(visible(screen.freecashappuytre.getView()));
+    assertTrue(visible(screen.freecashappuytre));
     assertFalse(timerOn());
   }
 

@@ -27,7 +27,10 @@ public class EventDispatcher {
     }
   }
 
-  /** Offers the event to the component's form under each name registered for it; true if handled. */
+  /**
+   * Offers the event to the component's form under each name registered for it, with that form
+   * active while its handlers run; true if handled.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     List<String> names;
@@ -36,8 +39,14 @@ public class EventDispatcher {
       names = new ArrayList<>(events == null || !events.containsKey(eventName) ? Set.of() : events.get(eventName));
     }
     boolean handled = false;
-    for (String componentName : names) {
-      handled |= form.dispatchEvent(component, componentName, eventName, args);
+    Form previous = Form.activeForm;
+    Form.activeForm = (Form) form;
+    try {
+      for (String componentName : names) {
+        handled |= form.dispatchEvent(component, componentName, eventName, args);
+      }
+    } finally {
+      Form.activeForm = previous;
     }
     return handled;
   }

@@ -6,8 +6,9 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -17,9 +18,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   /** The error number of an open another screen that names no screen. */
   public static final int ERROR_SCREEN_NOT_FOUND = 902;
 
-  private static Form activeForm;
+  /** The form whose blocks run: the one handling an event, else the one in front. */
+  static Form activeForm;
   private FrameLayout frame;
   private LinearLayout root;
+  private String openScreenAnimation = "default";
+  private String closeScreenAnimation = "default";
   boolean resumed;
 
   public static Form getActiveForm() {
@@ -92,10 +96,23 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       return;
     }
     startActivity(new Intent().setClassName(this, className));
+    animate(openScreenAnimation);
   }
 
   public void finishActivity() {
     finish();
+    animate(closeScreenAnimation);
+  }
+
+  /** The screen change as the animation named: fade, slidehorizontal, none, or the system's own. */
+  private void animate(String animation) {
+    if (animation.equals("fade")) {
+      overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    } else if (animation.equals("slidehorizontal")) {
+      overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+    } else if (animation.equals("none")) {
+      overridePendingTransition(0, 0);
+    }
   }
 
   @Override
@@ -131,6 +148,44 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       frame.addView(scroller);
     } else {
       frame.addView(root);
+    }
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void ActionBarColor(int argb) {
+    if (getActionBar() != null) {
+      getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+    }
+  }
+
+  public void OpenScreenAnimation(String animation) {
+    openScreenAnimation = animation;
+  }
+
+  public void CloseScreenAnimation(String animation) {
+    closeScreenAnimation = animation;
+  }
+
+  /** portrait, landscape, sensor, user, or unspecified for anything else. */
+  public void ScreenOrientation(String orientation) {
+    switch (orientation) {
+      case "portrait":
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        break;
+      case "landscape":
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        break;
+      case "sensor":
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
+        break;
+      case "user":
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
+        break;
+      default:
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }
 
