@@ -10,11 +10,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
 import android.widget.EditText;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
 import android.widget.ImageView;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -143,5 +147,23 @@ public class Screen1Test {
       assertEquals("App Error!", ShadowToast.getTextOfLatestToast());
       assertNull(shadowOf(second).getNextStartedActivity());
     }
+  }
+
+  @Test
+  public void registerWithTextThatIsNoNumberEndsInTheRuntimeErrorAlert() {
+    Screen1 screen = start();
+    register(screen, "12ab");
+    assertEquals("Bad arguments to >", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertFalse(progressShowing());
+  }
+
+  @Test
+  public void frameProceduresTakeOnlyTheArgumentsTheyAreMadeFor() throws Throwable {
+    Screen1 screen = start();
+    ModuleMethod lookup = screen.lookup$Mnin$Mnform$Mnenvironment;
+    assertSame(screen, lookup.apply1(SimpleSymbol.valueOf("Screen1")));
+    assertEquals("none", lookup.apply2(SimpleSymbol.valueOf("nothing"), "none"));
+    assertThrows(IllegalArgumentException.class, () -> lookup.apply1("Screen1"));
+    assertThrows(IllegalArgumentException.class, () -> screen.$define.apply1(screen));
   }
 }
