@@ -29,10 +29,6 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object getName() {
-    return name;
-  }
-
   @Override
   public Object apply0() throws Throwable {
     CallContext ctx = CallContext.getInstance();
