@@ -48,11 +48,7 @@ public class Freecashapp3Test {
     freecashapp3 fresh = Phone.open(freecashapp3.class);
     assertTrue(visible(fresh.freecashappAdMob1));
     assertEquals("0", fresh.freecashappytgr.Text());
-    try (LocalWeb web = LocalWeb.answering(200)) {
-      Screen1 first = Phone.open(Screen1.class);
-      Screen1Test.register(first, "7000000000");
-      Phone.waitFor(() -> !visible(first.freecashappuytre));
-    }
+    Screen1Test.registerAndTakeTheReply("7000000000");
     String code = Phone.open(freecashapp3.class).freecashappytgr.Text();
     assertTrue(code, Pattern.matches("[A-Z0-9]+\\d{3}", code));
   }

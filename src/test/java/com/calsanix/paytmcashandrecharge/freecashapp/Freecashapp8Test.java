@@ -31,11 +31,7 @@ public class Freecashapp8Test {
     assertEquals("500", amounts.getItemAtPosition(11));
     assertEquals("20", amounts.getSelectedItem());
     assertEquals("0", fresh.freecashappwet.Text());
-    try (LocalWeb web = LocalWeb.answering(200)) {
-      Screen1 first = Phone.open(Screen1.class);
-      Screen1Test.register(first, "7000000000");
-      Phone.waitFor(() -> !visible(first.freecashappuytre));
-    }
+    Screen1Test.registerAndTakeTheReply("7000000000");
     assertEquals("7000000000", Phone.open(freecashapp8.class).freecashappwet.Text());
   }
 

@@ -48,6 +48,15 @@ public class Screen1Test {
     screen.freecashappjuytre.getView().performClick();
   }
 
+  /** Registers the number on a new Screen1, as the app's first run does, and lets the web reply arrive. */
+  static void registerAndTakeTheReply(String number) throws Exception {
+    try (LocalWeb web = LocalWeb.answering(200)) {
+      Screen1 screen = start();
+      register(screen, number);
+      waitFor(() -> !visible(screen.freecashappuytre));
+    }
+  }
+
   /** Whether the Clock is on: once its interval has passed, it has opened freecashapp9. */
   private static boolean timerOn() {
     ShadowToast.reset();
