@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -36,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Runs the app as a phone would, from Screen1 or from the screen that -Dscreen names, and carries
  * out the steps that -Dsteps gives, separated by ';':
- * type NAME TEXT, tap NAME, pick NAME ITEM, answer TEXT, back, wait MS, shot FILE.
+ * type NAME TEXT, tap NAME, pick NAME ITEM, answer TEXT, back, wait MS, shot FILE, open NAME.
  * After each step it prints what the phone shows. The web answers from this machine with the status
  * that -Dreply gives (200 unless set).
  */
@@ -93,6 +95,9 @@ public class Start {
       }
       case "back":
         screen.onBackPressed();
+        break;
+      case "open":
+        open(new Intent().setClassName(screen, getClass().getPackage().getName() + "." + words[1]));
         break;
       case "wait":
         for (long waited = 0; waited < Long.parseLong(words[1]); waited += 100) {
@@ -168,10 +173,15 @@ public class Start {
         throw new IllegalStateException(e);
       }
     }
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog instanceof ProgressDialog && dialog.isShowing()) {
+    Dialog dialog = null;
+    for (Dialog shown : ShadowDialog.getShownDialogs()) {
+      if (shown.isShowing() && owner(shown.getContext()) == screen) {
+        dialog = shown;
+      }
+    }
+    if (dialog instanceof ProgressDialog) {
       System.out.println("  progress dialog: " + shadowOf((ProgressDialog) dialog).getMessage());
-    } else if (dialog instanceof AlertDialog && dialog.isShowing()) {
+    } else if (dialog instanceof AlertDialog) {
       AlertDialog alert = (AlertDialog) dialog;
       System.out.println("  dialog: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
     }
@@ -179,6 +189,12 @@ public class Start {
     for (; toastsSeen < toasts.size(); toastsSeen++) {
       System.out.println("  toast: " + text(toasts.get(toastsSeen).getView()));
     }
+  }
+
+  /** The activity a dialog was made on. */
+  private static Context owner(Context context) {
+    return context instanceof ContextWrapper && !(context instanceof Activity)
+        ? owner(((ContextWrapper) context).getBaseContext()) : context;
   }
 
   private static String text(View view) {
