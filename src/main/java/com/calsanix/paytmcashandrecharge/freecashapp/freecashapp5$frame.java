@@ -3543,11 +3543,11 @@ public class freecashapp5$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof freecashapp5)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // Each check in this case returns a different code for its argument position, stepping
           // by one from the first argument to the fourth. Slots for earlier arguments may already
           // be written when a later check fails.
@@ -3558,7 +3558,7 @@ public class freecashapp5$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
