@@ -1258,16 +1258,16 @@ public class freecashapp4 extends Form implements Runnable {
         "Aircel,Airtel,BSNL,Idea,MTNL,MTS,Reliance CDMA,Reliance GSM,Reliance JIO,Tata Docomo,Tata Indicom,Telenor,Vodafone,",
         Lit7);
     // GetValue returns its second argument when the tag is absent. A first run therefore binds
-    // g$HI_Score to "10" and g$mobile to "0".
+    // g$HI_Score to "10" and g$mobile to "".
     runtime.addGlobalVarToCurrentFormEnvironment(Lit20,
         runtime.callComponentMethod(Lit21, Lit22, LList.list2("HI_Score", "10"), Lit23));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit24,
-        runtime.callComponentMethod(Lit25, Lit22, LList.list2("mobile", "0"), Lit26));
+        runtime.callComponentMethod(Lit25, Lit22, LList.list2("mobile", ""), Lit26));
     // Replaces the "20" that the amount box's init thunk put in, so the amount shown is the stored
     // HI_Score value, "10" on a first run.
     runtime.setAndCoerceProperty$Ex(Lit27, Lit28,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
-    // The mobile box shows the stored "mobile" value, or "0" when none is stored.
+    // The mobile box shows the stored "mobile" value, or stays empty when none is stored.
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit28,
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7);
   }

@@ -915,11 +915,10 @@ public class freecashapp8 extends Form implements Runnable {
     // "20" is the first of the twelve comma-separated entries set on the next line.
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "20", Lit9);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit18, "20,25,30,35,40,45,50,100,200,300,400,500", Lit9);
-    // TinyDB GetValue returns "0" when the "mobile" tag is missing. On that path the text box
-    // shows "0" rather than staying empty, so the empty check in freecashappfnf$Click does not
-    // trigger.
+    // TinyDB GetValue returns "" when the "mobile" tag is missing. The text box then stays empty,
+    // shows its hint, and the empty check in freecashappfnf$Click asks for a number.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit19,
-        runtime.callComponentMethod(Lit20, Lit21, LList.list2("mobile", "0"), Lit22));
+        runtime.callComponentMethod(Lit20, Lit21, LList.list2("mobile", ""), Lit22));
     // The global is looked up with the-null-value as its default, although the line above has just
     // bound it.
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit24,
@@ -1143,7 +1142,6 @@ public class freecashapp8 extends Form implements Runnable {
   public Object freecashappfnf$Click() throws Throwable {
     runtime.setThisForm();
     Object ifTestResult;
-    // A box holding "0", the stored default, is not empty and takes the else branch.
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit23, Lit24)),
         Lit115, "is text empty?") != Boolean.FALSE) {
       ifTestResult = runtime.callComponentMethod(Lit116, Lit117,

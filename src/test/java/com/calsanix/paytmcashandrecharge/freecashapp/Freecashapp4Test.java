@@ -45,12 +45,13 @@ public class Freecashapp4Test {
     assertEquals("West Bengal", circles.getItemAtPosition(22));
     assertEquals("Andaman Nicobar", circles.getSelectedItem());
     assertEquals("10", screen.freecashappjnbhg.Text());
-    assertEquals("0", screen.freecashappnbvc.Text());
+    assertEquals("", screen.freecashappnbvc.Text());
   }
 
   @Test
   public void rechargeWaitsThenReportsInsufficientBalance() {
     freecashapp4 screen = Phone.open(freecashapp4.class);
+    screen.freecashappnbvc.Text("7000000000");
     tap(screen.freecashappt5);
     assertTrue(progressShowing());
     assertNull(messageDialog());

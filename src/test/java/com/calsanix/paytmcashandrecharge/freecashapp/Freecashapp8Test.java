@@ -30,7 +30,7 @@ public class Freecashapp8Test {
     assertEquals(12, amounts.getCount());
     assertEquals("500", amounts.getItemAtPosition(11));
     assertEquals("20", amounts.getSelectedItem());
-    assertEquals("0", fresh.freecashappwet.Text());
+    assertEquals("", fresh.freecashappwet.Text());
     Screen1Test.registerAndTakeTheReply("7000000000");
     assertEquals("7000000000", Phone.open(freecashapp8.class).freecashappwet.Text());
   }
@@ -38,6 +38,7 @@ public class Freecashapp8Test {
   @Test
   public void redeemWaitsThenReportsInsufficientBalance() {
     freecashapp8 screen = Phone.open(freecashapp8.class);
+    screen.freecashappwet.Text("7000000000");
     tap(screen.freecashappfnf);
     assertTrue(progressShowing());
     pass(TIMER_MS);
