@@ -2842,7 +2842,6 @@ public class freecashapp5$frame extends ModuleBody {
       // This is the one-argument form of selector 5. Its two-argument form is in apply2, and both
       // call lookupInFormEnvironment.
       case 5: {
-        freecashapp5 main = this.$main;
         Symbol symbol;
         try {
           // match1 already rejects non-Symbol arguments for this selector. The cast is kept so a
@@ -2853,12 +2852,11 @@ public class freecashapp5$frame extends ModuleBody {
           // the name in step with the procedure it reports.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       // The same cast and error pattern as selector 5 is used, with its own procedure name in the
       // error.
       case 7: {
-        freecashapp5 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -2867,7 +2865,7 @@ public class freecashapp5$frame extends ModuleBody {
         }
         // The boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE because apply1 must
         // return an Object.
-        return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // This case and the next two call form helpers for their side effect only, and each returns
       // Values.empty.
@@ -3264,39 +3262,36 @@ public class freecashapp5$frame extends ModuleBody {
       // The symbol is bound in the form environment. Nothing is returned, so the result is
       // Values.empty.
       case 4: {
-        freecashapp5 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        main.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This is the two-argument form of selector 5. It passes arg2 as the second parameter of
       // lookupInFormEnvironment, while the one-argument form in apply1 omits it.
       case 5: {
-        freecashapp5 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return main.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       // This case adds the symbol to the global variable environment. It has the same cast and
       // error handling as selector 4, with its own name in the error.
       case 8: {
-        freecashapp5 main = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        main.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       // Selectors 9 and 11 pass both arguments through uncast and return Values.empty.
@@ -3488,7 +3483,6 @@ public class freecashapp5$frame extends ModuleBody {
       // Each argument is cast in order, and a failure reports its own 1-based position to
       // WrongType. The first argument that fails stops the call.
       case 15: {
-        freecashapp5 main = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -3515,7 +3509,7 @@ public class freecashapp5$frame extends ModuleBody {
         }
         // dispatchEvent returns a boolean, which is boxed to the shared Boolean constants for the
         // Object return.
-        return main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The ErrorOccurred result is returned to the caller, unlike the void helpers.
       case 124:
