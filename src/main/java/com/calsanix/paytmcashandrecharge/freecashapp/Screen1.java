@@ -969,14 +969,14 @@ public class Screen1 extends Form implements Runnable {
     Object errorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit35), " is not bound in the current context"),
           "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equal, LList.list2(errorNumber, Lit36), Lit37, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit36), Lit37, "=")
+        != Boolean.FALSE) {
       runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
       runtime.callComponentMethod(Lit38, Lit40,
           LList.list3("An error occurred. Please Check Your internet conection and try again!",
@@ -1098,10 +1098,6 @@ public class Screen1 extends Form implements Runnable {
       // Stores changesRead = "yes" in TinyDB3. Screen1$Initialize checks this on the next start to
       // go straight to freecashapp5.
       runtime.callComponentMethod(Lit28, Lit91, LList.list2("changesRead", "yes"), Lit92);
-      SimpleSymbol tr2Symbol = Lit6;
-      ModuleMethod join = strings.string$Mnappend;
-      ModuleMethod pickRandom = runtime.yail$Mnlist$Mnpick$Mnrandom;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // The list of code prefixes is built by appending onto its first pair
       Pair codes = LList.list1("L3K4P1");
       // The chain adds nineteen more prefixes, twenty in all. Lit93 holds one "any" type per item,
@@ -1111,10 +1107,10 @@ public class Screen1 extends Form implements Runnable {
           "M3GF5", "PK9N3", "VV9B6", "B3FV0"), "M08A2"), "ZX7A4"), "VK1A8");
       // g$tr2 is a random prefix joined with a random integer from 100 (Lit60) to 999 (Lit95). For
       // example, "KL9K0" and 457 give "KL9K0457".
-      runtime.addGlobalVarToCurrentFormEnvironment(tr2Symbol,
-          runtime.callYailPrimitive(join,
-          LList.list2(runtime.callYailPrimitive(pickRandom,
-          LList.list1(runtime.callYailPrimitive(makeList, codes, Lit93, "make a list")), Lit94,
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, codes, Lit93, "make a list")), Lit94,
           "pick random item"),
           runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit60, Lit95), Lit96,
           "random integer")), Lit97, "join"));
@@ -1272,13 +1268,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit43, Boolean.TRUE, Lit20);
       result = runtime.setAndCoerceProperty$Ex(Lit56, Lit43, Boolean.FALSE, Lit20);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (responseCode instanceof Package) {
         responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit146), " is not bound in the current context"),
             "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2(responseCode, Lit149), Lit155, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit149), Lit155, "=")
+          != Boolean.FALSE) {
         runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit20);
         runtime.setAndCoerceProperty$Ex(Lit44, Lit45, Boolean.FALSE, Lit20);
@@ -1300,15 +1296,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns defaultValue when the environment is null or the name is unbound. The int arithmetic
-   * is a parity test: null gives i = 2 (even, not bound) and non-null gives i = 1 (odd). So
-   * isBound is only asked of a non-null environment.
+   * Returns defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-    boolean bound = (i & 1) != 0;
-    return (bound ? this.form$Mnenvironment.isBound(name) : bound) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+        : defaultValue;
   }
 
   /**
@@ -1480,7 +1472,6 @@ public class Screen1 extends Form implements Runnable {
             descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1492,7 +1483,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty;
             descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1503,7 +1493,6 @@ public class Screen1 extends Form implements Runnable {
             descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -1521,8 +1510,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod join = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1530,7 +1517,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(join, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1562,10 +1549,9 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit170, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit171, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
     // This is the thunk $define uses for *the-null-value*.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
