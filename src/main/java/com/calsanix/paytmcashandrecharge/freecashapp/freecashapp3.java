@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -727,14 +726,14 @@ public class freecashapp3 extends Form implements Runnable {
         Consumer consumer = callContext.consumer;
         // The runtime module must be loaded before its fields are read below, such as the REPL
         // flag and the null value.
-        Object find = require.find("com.google.youngandroid.runtime");
-        Runnable runnable;
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunnable;
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environment names come from the form symbol. The global one is
         // "freecashapp3-global-vars".
@@ -749,13 +748,13 @@ public class freecashapp3 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        find = require.find("com.google.youngandroid.runtime");
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable = (Runnable) find;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable.run();
+        runtimeRunnable.run();
         // The same test is repeated before every step. Each step therefore either acts immediately
         // in the REPL or is deferred, never both.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1739,21 +1738,9 @@ public class freecashapp3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The odd bit is set only when the environment exists.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The result has its low bit set only when the environment exists. A null environment
-        // gives 1 + 1 = 2 (bit clear), and an existing one gives 0 + 1 = 1 (bit set). The
-        // environment is then only touched when it is non-null.
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
         // This returns the default both when the environment is null and when the name is unbound.
         // The caller cannot tell these two cases apart.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1900,9 +1887,8 @@ public class freecashapp3 extends Form implements Runnable {
             // The register lists are built with cons, so the newest entry is first. The event list
             // is walked as it stands, so events register in reverse order of declaration. That
             // order does not matter for registration.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1965,7 +1951,6 @@ public class freecashapp3 extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2002,7 +1987,6 @@ public class freecashapp3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with FALSE instead of a thunk have no designer properties
                     // and are skipped. Here that means the notifier, the TinyDB and the first
@@ -2022,7 +2006,6 @@ public class freecashapp3 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2040,18 +2023,16 @@ public class freecashapp3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2061,9 +2042,9 @@ public class freecashapp3 extends Form implements Runnable {
             }
             // The strings are collected in reverse and then reversed in place, so the join keeps
             // the argument order.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2105,9 +2086,8 @@ public class freecashapp3 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit238, 8194);
         // This nameless zero-argument method is the thunk for the null-value global, whose body is
         // initBody1.
-        ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-        method.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
-        initThunk1 = method;
+        initThunk1 = new ModuleMethod(frame, 15, null, 0);
+        initThunk1.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The even-numbered thunks from 4 to 76 are used in compiled mode and the odd-numbered
         // ones in the REPL. Each pair runs identical bodies, so a change to one body must be made
