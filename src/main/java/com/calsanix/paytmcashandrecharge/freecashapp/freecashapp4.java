@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1885,18 +1884,7 @@ public class freecashapp4 extends Form implements Runnable {
    * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // i is 1 for a null environment and 0 otherwise, so after ++ only the non-null case has bit 0
-    // set. Null gives 1 → 2 and (2 & 1) = 0, which returns the default. Non-null gives 0 → 1,
-    // which goes on to isBound.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2021,12 +2009,10 @@ public class freecashapp4 extends Form implements Runnable {
       // The form must be bound under its own name before components are created, because
       // components whose container is Lit0 look it up.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -2046,7 +2032,6 @@ public class freecashapp4 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalVarPair.getCdr()) {
           try {
             globalVarPair = (Pair) o;
-            o = globalVarPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2056,7 +2041,6 @@ public class freecashapp4 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2068,7 +2052,6 @@ public class freecashapp4 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) o;
-            o = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -2080,19 +2063,16 @@ public class freecashapp4 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2106,7 +2086,6 @@ public class freecashapp4 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2118,12 +2097,10 @@ public class freecashapp4 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2135,13 +2112,11 @@ public class freecashapp4 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -2160,31 +2135,28 @@ public class freecashapp4 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // Names are collected in reverse and flipped once with reverseInPlace, which keeps the
       // argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2206,50 +2178,34 @@ public class freecashapp4 extends Form implements Runnable {
     ModuleInfo.register(this);
     freecashapp4$frame frame = new freecashapp4$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = Lit229;
     // The last argument packs min and max argument counts as max << 12 | min. 4097 is 1 and 1,
     // 8194 is 2 and 2, 16388 is 4 and 4, and 8193 is 1 to 2, for the optional default of
     // lookup-in-form-environment.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit230;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit231;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundName = Lit232;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit233;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit234;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit235;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit236;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit237;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit238;
-    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit229, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit230, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit231, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit232, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit233, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit234, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit235, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit236, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit237, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit238, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit239;
-    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit240;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, Lit239, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit240, 8194);
     // Zero-argument thunk. Its source-location property is set for error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = Lit30;
-    freecashapp4$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
-    SimpleSymbol backPressedName = Lit32;
-    freecashapp4$BackPressed = new ModuleMethod(frame, 19, backPressedName, 0);
+    freecashapp4$Initialize = new ModuleMethod(frame, 18, Lit30, 0);
+    freecashapp4$BackPressed = new ModuleMethod(frame, 19, Lit32, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    SimpleSymbol backButtonClickName = Lit55;
-    freecashappgfd$Click = new ModuleMethod(frame, 24, backButtonClickName, 0);
+    freecashappgfd$Click = new ModuleMethod(frame, 24, Lit55, 0);
     lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
@@ -2296,8 +2252,7 @@ public class freecashapp4 extends Form implements Runnable {
     lambda$Fn50 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 70, null, 0);
-    SimpleSymbol rechargeClickName = Lit160;
-    freecashappt5$Click = new ModuleMethod(frame, 71, rechargeClickName, 0);
+    freecashappt5$Click = new ModuleMethod(frame, 71, Lit160, 0);
     lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
@@ -2310,16 +2265,14 @@ public class freecashapp4 extends Form implements Runnable {
     lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
-    SimpleSymbol redeemClickName = Lit190;
-    freecashappugtrf$Click = new ModuleMethod(frame, 84, redeemClickName, 0);
+    freecashappugtrf$Click = new ModuleMethod(frame, 84, Lit190, 0);
     lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
     lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
-    SimpleSymbol adLoadedName = Lit202;
-    freecashappAdMob1$AdLoaded = new ModuleMethod(frame, 91, adLoadedName, 0);
+    freecashappAdMob1$AdLoaded = new ModuleMethod(frame, 91, Lit202, 0);
     lambda$Fn71 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
@@ -2328,8 +2281,7 @@ public class freecashapp4 extends Form implements Runnable {
     lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
     lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    SimpleSymbol timerName = Lit225;
-    freecashappClock1$Timer = new ModuleMethod(frame, 100, timerName, 0);
+    freecashappClock1$Timer = new ModuleMethod(frame, 100, Lit225, 0);
   }
 
   /**
