@@ -2010,11 +2010,11 @@ public class freecashapp4 extends Form implements Runnable {
       // components whose container is Lit0 look it up.
       addToFormEnvironment(Lit0, this);
       Pair eventPair;
-      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
-          eventPair = (Pair) o;
+          eventPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, o);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object event$Mninfo = eventPair.getCar();
         Object eventComponent = lists.car.apply1(event$Mninfo);
@@ -2029,11 +2029,11 @@ public class freecashapp4 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair globalVarPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalVarPair.getCdr()) {
+        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = globalVarPair.getCdr()) {
           try {
-            globalVarPair = (Pair) o;
+            globalVarPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object var$Mnval = globalVarPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -2049,22 +2049,22 @@ public class freecashapp4 extends Form implements Runnable {
         Pair afterCreationPair;
         // Forces the form-property promise queued in run(). This happens before any component is
         // created.
-        for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
-            afterCreationPair = (Pair) o;
+            afterCreationPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(afterCreationPair.getCar());
         }
         // Reversing restores queue order, so each container is created before its children.
         LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
         Pair createPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
-            createPair = (Pair) o;
+            createPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2094,11 +2094,11 @@ public class freecashapp4 extends Form implements Runnable {
         Pair initPair;
         // Properties are set only after every component exists, so a thunk may refer to any
         // component. Entries with Boolean.FALSE are skipped.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
-            initPair = (Pair) o;
+            initPair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -2109,11 +2109,11 @@ public class freecashapp4 extends Form implements Runnable {
         Pair initializePair;
         // Initialize is called per component in creation order, after all properties have been
         // set.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
-            initializePair = (Pair) o;
+            initializePair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, o);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
