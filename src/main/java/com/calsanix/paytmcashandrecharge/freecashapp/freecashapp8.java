@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1283,19 +1282,9 @@ public class freecashapp8 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Returns default$Mnvalue when the environment is null or the name is unbound. Worked example:
-    // a null environment gives i = 1, then 2, whose low bit is 0, so x is false. A non-null
-    // environment gives 0, then 1, so x is true.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // x is true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // Returns default$Mnvalue when the environment is null or the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1486,7 +1475,6 @@ public class freecashapp8 extends Form implements Runnable {
           }
           Object component$Mninfo = componentCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1522,7 +1510,6 @@ public class freecashapp8 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no design-time properties, such as the Spinner,
           // the Notifier and both TinyDBs.
@@ -1539,7 +1526,6 @@ public class freecashapp8 extends Form implements Runnable {
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Reads the object back from its field, so the field and the form environment must hold
           // the same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1559,18 +1545,16 @@ public class freecashapp8 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList symbolStrings = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1580,9 +1564,9 @@ public class freecashapp8 extends Form implements Runnable {
       }
       // The list is built in reverse and restored by reverseInPlace, which keeps the argument
       // order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1619,9 +1603,8 @@ public class freecashapp8 extends Form implements Runnable {
     // below.
     dispatchEvent = new ModuleMethod(frame, 13, Lit178, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit179, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5029980915142516186.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     freecashapp8$Initialize = new ModuleMethod(frame, 18, Lit25, 0);
