@@ -1197,16 +1197,12 @@ public class freecashapp6 extends Form implements Runnable {
          Lit105 = new FString("com.google.appinventor.components.runtime.Button");
          // Two words, a low word of -1 and a high word of 0, make the positive value 4294967295. A
          // single int -1 would be negative.
-         int[] whiteTextWords = new int[2];
-         whiteTextWords[0] = -1;
-         Lit104 = IntNum.make(whiteTextWords);
+         Lit104 = IntNum.make(new int[]{-1, 0});
          Lit103 = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
          Lit102 = IntNum.make(-1080);
          Lit101 = IntNum.make(20);
          // A low word of -11751600 with a zero high word gives 4294967296 - 11751600 = 4283215696.
-         int[] greenBackgroundWords = new int[2];
-         greenBackgroundWords[0] = -11751600;
-         Lit100 = IntNum.make(greenBackgroundWords);
+         Lit100 = IntNum.make(new int[]{-11751600, 0});
          Lit99 = (SimpleSymbol) (new SimpleSymbol("freecashapphgf")).readResolve();
          Lit98 = new FString("com.google.appinventor.components.runtime.Button");
          Lit97 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1252,9 +1248,7 @@ public class freecashapp6 extends Form implements Runnable {
          Lit57 = (SimpleSymbol) (new SimpleSymbol("freecashappbtr")).readResolve();
          Lit56 = new FString("com.google.appinventor.components.runtime.Label");
          Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-         int[] whiteTextWords2 = new int[2];
-         whiteTextWords2[0] = -1;
-         Lit54 = IntNum.make(whiteTextWords2);
+         Lit54 = IntNum.make(new int[]{-1, 0});
          Lit53 = IntNum.make(18);
          Lit52 = (SimpleSymbol) (new SimpleSymbol("freecashappyun")).readResolve();
          Lit51 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1265,9 +1259,7 @@ public class freecashapp6 extends Form implements Runnable {
          Lit46 = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
          Lit45 = (SimpleSymbol) (new SimpleSymbol("freecashappnjbhg$Click")).readResolve();
          Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] whiteTextWords3 = new int[2];
-         whiteTextWords3[0] = -1;
-         Lit43 = IntNum.make(whiteTextWords3);
+         Lit43 = IntNum.make(new int[]{-1, 0});
          Lit42 = (SimpleSymbol) (new SimpleSymbol("TextColor")).readResolve();
          Lit41 = IntNum.make(0);
          Lit40 = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
@@ -1281,9 +1273,7 @@ public class freecashapp6 extends Form implements Runnable {
          Lit32 = (SimpleSymbol) (new SimpleSymbol("Width")).readResolve();
          Lit31 = IntNum.make(45);
          Lit30 = (SimpleSymbol) (new SimpleSymbol("Height")).readResolve();
-         int[] greenBackgroundWords2 = new int[2];
-         greenBackgroundWords2[0] = -11751600;
-         Lit29 = IntNum.make(greenBackgroundWords2);
+         Lit29 = IntNum.make(new int[]{-11751600, 0});
          Lit28 = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
          Lit27 = IntNum.make(2);
          Lit26 = (SimpleSymbol) (new SimpleSymbol("AlignVertical")).readResolve();

@@ -417,14 +417,10 @@ public class freecashapp8 extends Form implements Runnable {
       Lit134 = new FString("com.google.appinventor.components.runtime.Label");
       Lit133 = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word IntNum values hold ARGB colours as unsigned 32-bit numbers.
-      int[] kohTextColorWords = new int[2];
-      // Word 0 set to -1 with word 1 left at 0 gives 4294967295, a positive value, where a
-      // one-word -1 would stay negative.
-      kohTextColorWords[0] = -1;
-      Lit132 = IntNum.make(kohTextColorWords);
-      int[] kohBackgroundWords = new int[2];
-      kohBackgroundWords[0] = -11751600;
-      Lit131 = IntNum.make(kohBackgroundWords);
+      // The words -1 and 0 give 4294967295, a positive value, where a one-word -1 would stay
+      // negative.
+      Lit132 = IntNum.make(new int[]{-1, 0});
+      Lit131 = IntNum.make(new int[]{-11751600, 0});
       Lit130 = (SimpleSymbol) new SimpleSymbol("freecashappkoh").readResolve();
       Lit129 = new FString("com.google.appinventor.components.runtime.Label");
       Lit128 = new FString("com.google.appinventor.components.runtime.Label");
@@ -458,15 +454,11 @@ public class freecashapp8 extends Form implements Runnable {
           "/tmp/1512901703060_0.08452328117989416-0/youngandroidproject/../src/com/calsanix/paytmcashandrecharge/freecashapp/freecashapp8.yail",
           815207);
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] fnfTextColorWords = new int[2];
-      fnfTextColorWords[0] = -1;
-      Lit113 = IntNum.make(fnfTextColorWords);
+      Lit113 = IntNum.make(new int[]{-1, 0});
       Lit112 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       Lit111 = IntNum.make(-1050);
       Lit110 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      int[] fnfBackgroundWords = new int[2];
-      fnfBackgroundWords[0] = -11751600;
-      Lit109 = IntNum.make(fnfBackgroundWords);
+      Lit109 = IntNum.make(new int[]{-11751600, 0});
       Lit108 = (SimpleSymbol) new SimpleSymbol("freecashappfnf").readResolve();
       Lit107 = new FString("com.google.appinventor.components.runtime.Button");
       Lit106 = new FString("com.google.appinventor.components.runtime.Label");
@@ -480,9 +472,7 @@ public class freecashapp8 extends Form implements Runnable {
       Lit98 = (SimpleSymbol) new SimpleSymbol("freecashappuht").readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.Label");
       Lit96 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] okhBackgroundWords = new int[2];
-      okhBackgroundWords[0] = -12303292;
-      Lit95 = IntNum.make(okhBackgroundWords);
+      Lit95 = IntNum.make(new int[]{-12303292, 0});
       Lit94 = (SimpleSymbol) new SimpleSymbol("freecashappokh").readResolve();
       Lit93 = new FString("com.google.appinventor.components.runtime.Label");
       Lit92 = new FString("com.google.appinventor.components.runtime.Spinner");
@@ -519,9 +509,7 @@ public class freecashapp8 extends Form implements Runnable {
       Lit61 = (SimpleSymbol) new SimpleSymbol("freecashappssw").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.Label");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] kooTextColorWords = new int[2];
-      kooTextColorWords[0] = -1;
-      Lit58 = IntNum.make(kooTextColorWords);
+      Lit58 = IntNum.make(new int[]{-1, 0});
       Lit57 = IntNum.make(20);
       Lit56 = (SimpleSymbol) new SimpleSymbol("freecashappkoo").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Label");
@@ -531,9 +519,7 @@ public class freecashapp8 extends Form implements Runnable {
       Lit51 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit50 = (SimpleSymbol) new SimpleSymbol("freecashappiuyt$Click").readResolve();
       Lit49 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] iuytTextColorWords = new int[2];
-      iuytTextColorWords[0] = -1;
-      Lit48 = IntNum.make(iuytTextColorWords);
+      Lit48 = IntNum.make(new int[]{-1, 0});
       Lit47 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit46 = IntNum.make(0);
       Lit45 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -547,9 +533,7 @@ public class freecashapp8 extends Form implements Runnable {
       Lit37 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit36 = IntNum.make(45);
       Lit35 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] lkjhBackgroundWords = new int[2];
-      lkjhBackgroundWords[0] = -11751600;
-      Lit34 = IntNum.make(lkjhBackgroundWords);
+      Lit34 = IntNum.make(new int[]{-11751600, 0});
       Lit33 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit32 = IntNum.make(2);
       Lit31 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
