@@ -1194,8 +1194,8 @@ public class freecashapp4 extends Form implements Runnable {
     runtime.setThisForm();
     // The ad is loaded here but stays hidden. Only the AdLoaded handler makes it visible.
     runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
-    // Spinner2's selection is set before its element list at 1174. Spinner1 gets its list first at
-    // 1170 and its selection afterwards at 1173.
+    // Spinner2's selection is set before its element list. Spinner1 gets its list first and its
+    // selection afterwards.
     runtime.setAndCoerceProperty$Ex(Lit16, Lit17, "Aircel", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit18, Lit19,
         "Andaman Nicobar,Andhra pradesh,Assam,Bihar,Chennai,Delhi,Gujrat,Haryana,Jammu & Kashmir,Karnataka,Kerala,Kolkata,Madhya pradesh,Maharashtra,Mumbai,North East,Orissa,Punjab,Rajsthan,Tamilnadu,Utter pradesh(East),Utter pradeh(West),West Bengal,",
