@@ -46,7 +46,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Platform form class.
+ * The App Inventor form of the screen freecashapp7.
  */
 public class freecashapp7 extends Form implements Runnable {
   /**
